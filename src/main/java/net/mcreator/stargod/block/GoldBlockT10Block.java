@@ -1,0 +1,21 @@
+package net.mcreator.stargod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GoldBlockT10Block extends Block {
+	public GoldBlockT10Block() {
+		// This is the tier 10 block with destroy time 50, ten times tier 1's 5. Blast resistance
+		// matches the other tiers at 1000000000.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(50f, 1000000000f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
