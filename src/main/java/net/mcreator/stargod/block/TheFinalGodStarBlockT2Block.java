@@ -1,0 +1,20 @@
+package net.mcreator.stargod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TheFinalGodStarBlockT2Block extends Block {
+	public TheFinalGodStarBlockT2Block() {
+		// Final God Star tier 2 has destroy time 10, which is 5 times 2, as GoldBlockT2Block.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(10f, 1000000000f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

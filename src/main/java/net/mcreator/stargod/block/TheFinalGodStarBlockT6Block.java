@@ -1,0 +1,20 @@
+package net.mcreator.stargod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TheFinalGodStarBlockT6Block extends Block {
+	public TheFinalGodStarBlockT6Block() {
+		// Final God Star tier 6 has destroy time 30, which is 5 times 6, as GoldBlockT6Block.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(30f, 1000000000f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for a Minecraft registry: its entries by id, in the order they were filled.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public void register(ResourceLocation id, T value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+}
