@@ -86,7 +86,7 @@ class StargodModTest {
 		assertEquals("Gold Tiers", Host.title(tab));
 		assertTrue(tab.hasSearchBar);
 		assertSame(Blocks.f_50074_, tab.iconGenerator.get().item);
-		assertEquals(ids(GOLD_TIERS + " " + STAR_ITEMS + " the_final_god_star_block " + FINAL_STAR_ITEMS + " " + FINAL_TIERS),
+		assertEquals(ids(GOLD_TIERS.replace("gold_block_t_10 gold_block_t_9", "gold_block_t_9 gold_block_t_10") + " " + STAR_ITEMS + " the_final_god_star_block " + FINAL_STAR_ITEMS + " " + FINAL_TIERS),
 				Host.ids(Host.contents(StargodModTabs.GOLD_TIERS.getId(), tab)));
 	}
 

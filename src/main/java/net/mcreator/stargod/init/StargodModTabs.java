@@ -36,8 +36,8 @@ public class StargodModTabs {
 				tabData.m_246326_(StargodModBlocks.GOLD_BLOCK_T_6.get().m_5456_());
 				tabData.m_246326_(StargodModBlocks.GOLD_BLOCK_T_7.get().m_5456_());
 				tabData.m_246326_(StargodModBlocks.GOLD_BLOCK_T_8.get().m_5456_());
-				tabData.m_246326_(StargodModBlocks.GOLD_BLOCK_T_10.get().m_5456_());
 				tabData.m_246326_(StargodModBlocks.GOLD_BLOCK_T_9.get().m_5456_());
+				tabData.m_246326_(StargodModBlocks.GOLD_BLOCK_T_10.get().m_5456_());
 				tabData.m_246326_(StargodModBlocks.GOD_STAR_BLOCK.get().m_5456_());
 				tabData.m_246326_(StargodModItems.GOD_STAR_SHARD_MICRO_BIT.get());
 				tabData.m_246326_(StargodModItems.GOD_STAR_SHARD_BIT.get());
